@@ -1,0 +1,4 @@
+package com.pritatec.sdk.bytedance;
+
+public class BytedanceAdControlHandler {
+}
